@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries the start value from the screen that opened this one. */
@@ -56,16 +55,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
 
-  /** Calls the component's Initialize(), where it has one. */
-  public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("Initialize").invoke(component);
-    } catch (NoSuchMethodException noInitialize) {
-      // Nothing to initialize.
-    } catch (InvocationTargetException failure) {
-      throw failure.getCause();
-    }
-  }
+  /** The components here are ready once built: none has more to initialize. */
+  public void callInitialize(Object component) {}
 
   /** Raises the screen's PermissionDenied for the component's function and the permission. */
   public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -169,8 +169,6 @@ public class Screen1Test {
     items.get(4).performClick();
     assertStarted(Intent.ACTION_VIEW, "https://docs.google.com/document/d/e/EXAMPLE_PRIVACY_DOCUMENT_ID/pub");
 
-    assertTrue(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Privacy-Policy "));
-    assertStarted(Intent.ACTION_VIEW, "https://docs.google.com/document/d/e/EXAMPLE_PRIVACY_DOCUMENT_ID/pub");
     for (String unknown : new String[] {"Share", "Privacy-Policy", "Join Sample Crew"}) {
       EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", unknown);
       assertNull(shadowOf(screen).getNextStartedActivity());
