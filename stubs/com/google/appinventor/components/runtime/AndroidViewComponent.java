@@ -32,6 +32,8 @@ public abstract class AndroidViewComponent extends AndroidComponent {
 
   public void Height(int height) {
     view.getLayoutParams().height = size(height);
+    // Filling a column takes the room that the components after it leave, not all of it.
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = height == -2 ? 1 : 0;
     view.requestLayout();
   }
 

@@ -31,11 +31,15 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     boolean handled = false;
+    // Its handlers act on the form that raises the event, even while another screen covers it.
+    Form shown = Form.activeForm;
+    Form.activeForm = (Form) dispatcher;
     // A copy: the dispatcher may unregister a stale name meanwhile.
     for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+    Form.activeForm = shown;
     return handled;
   }
 

@@ -12,7 +12,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The intent extra that carries the start value from the screen that opened this one. */
   public static final String START_VALUE = "startValue";
 
-  private static Form activeForm;
+  /** The screen in front, or the one whose event EventDispatcher is raising. */
+  static Form activeForm;
   private LinearLayout layout;
 
   public static Form getActiveForm() {

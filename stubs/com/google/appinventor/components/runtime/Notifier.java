@@ -27,6 +27,7 @@ public class Notifier extends AndroidComponent {
   }
 
   public void ShowProgressDialog(String message, String title) {
+    DismissProgressDialog();
     progressDialog = ProgressDialog.show(form, title, message);
   }
 

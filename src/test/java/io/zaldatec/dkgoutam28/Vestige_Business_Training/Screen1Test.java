@@ -88,6 +88,9 @@ public class Screen1Test {
     }
     assertEquals(Arrays.asList(" Join Sample Crew", "share", "Rate Us", "Terms & Conditions", "Privacy-Policy "), titles);
     assertEquals(View.VISIBLE, viewOf(screen.AdMob_Banner1).getVisibility());
+    // The scroll arrangement fills the screen but leaves the menu below it in view.
+    View menu = viewOf(screen.Side_Menu_Layout1);
+    assertTrue(menu.getHeight() > 0 && menu.getBottom() <= ((View) menu.getParent()).getHeight());
     ViewGroup cards = (ViewGroup) ((ViewGroup) viewOf(screen.Vertical_Scroll_Arrangement1)).getChildAt(0);
     assertEquals(5, cards.getChildCount());
     assertEquals(viewOf(screen.pan), ((ViewGroup) cards.getChildAt(0)).getChildAt(0));
@@ -185,7 +188,10 @@ public class Screen1Test {
     ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(connectivity).setActiveNetworkInfo(null);
     broadcastConnectivity(true);
+    Dialog first = ShadowDialog.getLatestDialog();
+    broadcastConnectivity(true);
     Dialog dialog = ShadowDialog.getLatestDialog();
+    assertFalse(first.isShowing());
     assertEquals("No Internet Connection?", shadowOf(dialog).getTitle().toString());
     assertEquals("Please check your internet connection", shadowOf((ProgressDialog) dialog).getMessage().toString());
     assertTrue(dialog.isShowing());
@@ -197,6 +203,14 @@ public class Screen1Test {
         NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     broadcastConnectivity(false);
     assertFalse(dialog.isShowing());
+
+    // Under the web screen, the loss is still this screen's to handle.
+    viewOf(screen.pan).performClick();
+    controller.pause().stop();
+    Robolectric.buildActivity(web.class, shadowOf(screen).getNextStartedActivity()).setup();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    broadcastConnectivity(true);
+    assertEquals("No Internet Connection?", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
   }
 
   @Test
