@@ -1145,33 +1145,23 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(ADMOB_REWARDED_VIDEO1, SHOW_AD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, SET_SUBSCRIPTION, Boolean.TRUE, BOOLEAN);
-    SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol2 = ADD_ITEM;
     // list1 followed by chain4 builds the five arguments (text, icon, TRUE, FALSE, 0) in the order
     // ADD_ITEM_TYPES_1 declares.
-    Pair pair2 = LList.list1(" Join Sample Crew");
-    LList.chain4(pair2, "icon.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair2, ADD_ITEM_TYPES_1);
-    simpleSymbol = SIDE_MENU_LAYOUT1;
-    simpleSymbol2 = ADD_ITEM;
-    Pair pair3 = LList.list1("share");
-    LList.chain4(pair3, "share.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair3, ADD_ITEM_TYPES_2);
-    simpleSymbol = SIDE_MENU_LAYOUT1;
-    simpleSymbol2 = ADD_ITEM;
-    Pair pair4 = LList.list1("Rate Us");
-    LList.chain4(pair4, "rate.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair4, ADD_ITEM_TYPES_3);
-    simpleSymbol = SIDE_MENU_LAYOUT1;
-    simpleSymbol2 = ADD_ITEM;
-    Pair pair5 = LList.list1("Terms & Conditions");
-    LList.chain4(pair5, "icon.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, ADD_ITEM_TYPES_4);
-    simpleSymbol = SIDE_MENU_LAYOUT1;
-    simpleSymbol2 = ADD_ITEM;
-    Pair pair6 = LList.list1("Privacy-Policy ");
-    LList.chain4(pair6, "icon.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair6, ADD_ITEM_TYPES_5);
+    Pair joinItem = LList.list1(" Join Sample Crew");
+    LList.chain4(joinItem, "icon.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, joinItem, ADD_ITEM_TYPES_1);
+    Pair shareItem = LList.list1("share");
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, ADD_ITEM_TYPES_2);
+    Pair rateItem = LList.list1("Rate Us");
+    LList.chain4(rateItem, "rate.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateItem, ADD_ITEM_TYPES_3);
+    Pair termsItem = LList.list1("Terms & Conditions");
+    LList.chain4(termsItem, "icon.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, termsItem, ADD_ITEM_TYPES_4);
+    Pair privacyItem = LList.list1("Privacy-Policy ");
+    LList.chain4(privacyItem, "icon.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, privacyItem, ADD_ITEM_TYPES_5);
   }
 
   /**
@@ -1181,11 +1171,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = NOTIFIER1;
-    SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG;
-    Pair pair2 = LList.list1("If you enjoy Using this app, Could you take a moment to rate it? Your feedback is very important for us .");
-    LList.chain4(pair2, "One Minute Please ", "RATE 5 STARS", "QUIT", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair2, SHOW_CHOOSE_DIALOG_TYPES);
+    Pair dialogArgs = LList.list1("If you enjoy Using this app, Could you take a moment to rate it? Your feedback is very important for us .");
+    LList.chain4(dialogArgs, "One Minute Please ", "RATE 5 STARS", "QUIT", Boolean.TRUE);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_TYPES);
   }
 
   /**
