@@ -691,12 +691,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, PROC_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, PROC_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod;
     // These static thunk fields are overwritten each time a Screen1 is constructed. They always
     // refer to the frame of the most recently built instance.
-    moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
@@ -1453,7 +1451,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
     Object choice = runtime.sanitizeComponentData(choiceArg);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object choiceValue;
     // A Package value is treated as unbound: signalRuntimeError is called with an Unbound Variable
     // message naming $choice. The same check is repeated before each comparison.
@@ -1464,15 +1461,14 @@ public class Screen1 extends Form implements Runnable {
     }
     // Compared with yail-equal? through callYailPrimitive with (any any) types. Any result other
     // than FALSE counts as a match.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(choiceValue, "QUIT"), QUIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "QUIT"), QUIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
       // Returns at once, so the rate branch is never reached after QUIT.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "RATE 5 STARS"), RATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "RATE 5 STARS"), RATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT);
       // Activity_Starter1 is used only by this branch, so no other handler changes its Action or
       // DataUri before StartActivity.
@@ -1503,7 +1499,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
     Object title = runtime.sanitizeComponentData(titleArg);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object titleValue;
     if (title instanceof Package) {
       // Same unbound check as in Notifier1$AfterChoosing, here naming $title. It is repeated
@@ -1513,10 +1508,9 @@ public class Screen1 extends Form implements Runnable {
       titleValue = title;
     }
     // "share" is lower case, as in the AddItem call; a capitalised title would not match.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2("share", titleValue), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("share", titleValue), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(" \ud83d\udcc8VestigeBusinessTraining\ud83d\udcc8   Vestige Business Training is a one-way platform for vestige products and vestige marketing plans reviews. Our Team provide genuine details about all the vestige products  Download this app click here  \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47  https://play.google.com/store/apps/details?id=com.example.Vestige_Business_Training   \ud83d\udc90Vestige Business Training \ud83d\udc90   1.\tProduct Training  2.\tPlan Training   3.\tCalculation Training   4.\tTeam Building Training  5.\tOnline Approaching Training   6.\tOnline Invitation Training  7.\tHome Meeting Training   8.\tZoom Meeting Training  9.\tFacebook Recruitment Training  10.\tWhatsApp Recruitment Training  11.\tMindset Development Training  12.\tRecruitment training  13.\tOnline offline prospecting   14.\tHow to list build of network marketing  Download this app click here  \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47  https://play.google.com/store/apps/details?id=com.example.Vestige_Business_Training"), SHARE_MESSAGE_TYPES);
     }
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     } else {
@@ -1524,40 +1518,37 @@ public class Screen1 extends Form implements Runnable {
     }
     // Each link branch has its own activity starter: 2 for rating, 3 for terms, 4 for privacy and
     // 8 for joining. Setting one starter's fields therefore never disturbs another's.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2("Rate Us", titleValue), RATE_US_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Rate Us", titleValue), RATE_US_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://play.google.com/store/apps/details?id=com.example.Vestige_Business_Training", TEXT);
       return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       titleValue = title;
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2("Terms & Conditions", titleValue), TERMS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Terms & Conditions", titleValue), TERMS_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://docs.google.com/document/d/e/EXAMPLE_TERMS_DOCUMENT_ID/pub", TEXT);
       return runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     } else {
       titleValue = title;
     }
     // The trailing space in "Privacy-Policy " is part of the match.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2("Privacy-Policy ", titleValue), PRIVACY_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Privacy-Policy ", titleValue), PRIVACY_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "https://docs.google.com/document/d/e/EXAMPLE_PRIVACY_DOCUMENT_ID/pub", TEXT);
       return runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    moduleMethod = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable");
     }
     // This title starts with a space, matching the first AddItem text.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(" Join Sample Crew", title), JOIN_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(" Join Sample Crew", title), JOIN_COMPARE_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "https://wa.me/message/EXAMPLE", TEXT);
       return runtime.callComponentMethod(ACTIVITY_STARTER8, START_ACTIVITY, LList.Empty, LList.Empty);
