@@ -1617,13 +1617,11 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Returns defaultValue when the environment has not been created or the name is unbound, so it
-   * is safe to call before run() without a NullPointerException. The conditional is the same as
-   * "environment != null && isBound". The one-argument overload defaults to FALSE, which callers
-   * test as "nothing bound".
+   * is safe to call before run() without a NullPointerException. The one-argument overload
+   * defaults to FALSE, which callers test as "nothing bound".
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1694,14 +1692,14 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the component name is no longer bound in the form environment, the registration is
     // treated as stale. It is removed, so later events under that name stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: an event from an object other than the one bound under that name is
       // ignored and reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The args array becomes a Scheme list spread as the handler's parameters, so the
@@ -1711,11 +1709,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // Equivalent to isForm && eventName equals "PermissionNeeded". Only the form's own
-          // PermissionNeeded event goes to the error alert. Every other permission failure raises
-          // PermissionDenied for the component, naming the missing permission.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded event goes to the error alert. Every other
+          // permission failure raises PermissionDenied for the component, naming the missing
+          // permission.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1754,10 +1751,9 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
         // processException, and anything else raises PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1831,7 +1827,6 @@ public class Screen1 extends Form implements Runnable {
           componentPair = (Pair) descriptors;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name. It must already have been created by an earlier
           // pass of this loop, or be the form itself; otherwise the lookup yields FALSE instead of
@@ -1870,7 +1865,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           initPair = (Pair) descriptors;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk: the notifiers, the activity starters,
           // Network1 and Sharing1.
@@ -1883,7 +1877,6 @@ public class Screen1 extends Form implements Runnable {
           callPair = (Pair) descriptors;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component exists and has its properties, in
           // queue order. The object is read back from the field set in the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1937,17 +1930,17 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Throws any throwable without declaring it as checked
