@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
@@ -803,7 +802,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_INITIALIZE, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       addToEvents(SCREEN1, INITIALIZE);
     }
@@ -813,7 +812,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_BACK_PRESSED, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     } else {
       addToEvents(SCREEN1, BACK_PRESSED);
     }
@@ -848,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(PAN_CLICK, pan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pan", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "pan", "Click");
     } else {
       addToEvents(PAN, CLICK);
     }
@@ -870,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(PROFAIL_CLICK, Profail$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Profail", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Profail", "Click");
     } else {
       addToEvents(PROFAIL, CLICK);
     }
@@ -892,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(VESTIGE_TRAINING_CLICK, vestige_training$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vestige_training", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "vestige_training", "Click");
     } else {
       addToEvents(VESTIGE_TRAINING, CLICK);
     }
@@ -914,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(TELEGRAM_CLICK, Telegram$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Telegram", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Telegram", "Click");
     } else {
       addToEvents(TELEGRAM, CLICK);
     }
@@ -936,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(KDR_HELP_CLICK, KDR_Help$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KDR_Help", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "KDR_Help", "Click");
     } else {
       addToEvents(KDR_HELP, CLICK);
     }
@@ -958,7 +957,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
@@ -982,7 +981,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
       addToEvents(NOTIFIER1, AFTER_CHOOSING);
     }
@@ -1011,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
       addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
@@ -1027,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(NETWORK1_ON_DISCONNECT, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
     } else {
       addToEvents(NETWORK1, ON_DISCONNECT);
     }
@@ -1037,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(NETWORK1_ON_CONNECT, Network1$OnConnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
     } else {
       addToEvents(NETWORK1, ON_CONNECT);
     }
@@ -1101,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(ADMOB_REWARDED_VIDEO1_AD_CLOSED, AdMob_Rewarded_Video1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Rewarded_Video1", "AdClosed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Rewarded_Video1", "AdClosed");
     } else {
       addToEvents(ADMOB_REWARDED_VIDEO1, AD_CLOSED);
     }
